@@ -13,8 +13,8 @@ public class AppTest {
   public void everyIdNamesItsResource() throws Exception {
     for (var type : R.class.getClasses()) {
       for (var f : type.getFields()) {
-        var name = getApplication().getResources().getResourceName(f.getInt(null));
-        assertEquals(type.getSimpleName() + "/" + f.getName(), name.split(":")[1].replace('.', '_'));
+        assertEquals(type.getSimpleName() + "/" + f.getName(), getApplication().getResources()
+            .getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
       }
     }
   }
